@@ -60,7 +60,7 @@ public class UpdateClaimStatusResponseDocumentImpl extends XmlComplexContentImpl
     {
         // The single-value setter helper replaces the existing element or creates it when absent,
         // so repeated calls never leave a duplicate.
-        generatedSetterHelperImpl(updateClaimStatusResponse, UPDATECLAIMSTATUSRESPONSE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE);
+        generatedSetterHelperImpl(updateClaimStatusResponse, UPDATECLAIMSTATUSRESPONSE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -157,7 +157,7 @@ public class UpdateClaimStatusResponseDocumentImpl extends XmlComplexContentImpl
          */
         public void setReturn(SimpleResponse xreturn)
         {
-            generatedSetterHelperImpl(xreturn, RETURN$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE);
+            generatedSetterHelperImpl(xreturn, RETURN$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**

@@ -18,7 +18,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 
 /**
- * An XML NMTOKENS(@http://schemas.miberel.org/soap/encoding/).
+ * An XML NMTOKENS(@http://schemas.xmlsoap.org/soap/encoding/).
  *
  * This is a list type based on XmlNMTOKENS.
  */

@@ -18,7 +18,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 
 /**
- * A document containing one NMTOKENS(@http://schemas.miberel.org/soap/encoding/) element.
+ * A document containing one NMTOKENS(@http://schemas.xmlsoap.org/soap/encoding/) element.
  *
  * This is a complex type.
  */

@@ -18,7 +18,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 
 /**
- * An XML NOTATION(@http://schemas.miberel.org/soap/encoding/).
+ * An XML NOTATION(@http://schemas.xmlsoap.org/soap/encoding/).
  *
  * This is an atomic type based on XmlQName.
  */

@@ -1,4 +1,4 @@
-package schemaorg_apache_xmlbeans.system.s4641F07AE1DD4798E8866058B04B6EF5;
+package schemaorg_apache_xmlbeans.system.s2526ACEAEAAAC6BE79911D74798EEB15;
 
 import org.apache.xmlbeans.SchemaTypeSystem;
 
@@ -22,7 +22,7 @@ public class TypeSystemHolder {
 		try {
 			// The implementation is loaded through this holder's class loader and built with its
 			// one-argument constructor taking a Class, passed this holder class.
-			return (org.apache.xmlbeans.SchemaTypeSystem)Class.forName("org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl", true, (typeSystemHolderClass == null ? (typeSystemHolderClass = loadClass("schemaorg_apache_xmlbeans.system.s4641F07AE1DD4798E8866058B04B6EF5.TypeSystemHolder")) : typeSystemHolderClass).getClassLoader()).getConstructor(classClass == null ? (classClass = loadClass("java.lang.Class")) : classClass).newInstance(typeSystemHolderClass == null ? (typeSystemHolderClass = loadClass("schemaorg_apache_xmlbeans.system.s4641F07AE1DD4798E8866058B04B6EF5.TypeSystemHolder")) : typeSystemHolderClass);
+			return (org.apache.xmlbeans.SchemaTypeSystem)Class.forName("org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl", true, (typeSystemHolderClass == null ? (typeSystemHolderClass = loadClass("schemaorg_apache_xmlbeans.system.s2526ACEAEAAAC6BE79911D74798EEB15.TypeSystemHolder")) : typeSystemHolderClass).getClassLoader()).getConstructor(classClass == null ? (classClass = loadClass("java.lang.Class")) : classClass).newInstance(typeSystemHolderClass == null ? (typeSystemHolderClass = loadClass("schemaorg_apache_xmlbeans.system.s2526ACEAEAAAC6BE79911D74798EEB15.TypeSystemHolder")) : typeSystemHolderClass);
 		} catch (ClassNotFoundException e) {
 			throw new RuntimeException("Cannot load org.apache.xmlbeans.impl.SchemaTypeSystemImpl: make sure xbean.jar is on the classpath.", e);
 		} catch (Exception e) {
