@@ -37,7 +37,6 @@ import org.apache.xmlbeans.XmlError;
 import org.apache.xmlbeans.XmlException;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
-import org.w3c.dom.Node;
 
 public class SimpleServiceStandIn {
 
@@ -90,7 +89,7 @@ public class SimpleServiceStandIn {
             throw new XmlException("No SOAP body in the request");
         }
         QName operation = cursor.getName();
-        Node payload = cursor.getDomNode();
+        String payload = cursor.getObject().xmlText(new XmlOptions().setSaveOuter());
         if (new QName(SERVICE, "echo").equals(operation)) {
             EchoResponseDocument response = EchoResponseDocument.Factory.newInstance();
             response.addNewEchoResponse().setReturn(valid(EchoDocument.Factory.parse(payload)).getEcho().getS());

@@ -14,7 +14,7 @@ import javax.xml.namespace.QName;
 import org.apache.xmlbeans.XmlCursor;
 import org.apache.xmlbeans.XmlException;
 import org.apache.xmlbeans.XmlObject;
-import org.w3c.dom.Node;
+import org.apache.xmlbeans.XmlOptions;
 
 /**
  * Client of the claim service SimpleService. Each call sends the request document in a SOAP 1.1
@@ -87,7 +87,7 @@ public class SimpleServiceStub {
 
     /** The Factory parse method of a response document. */
     private interface ResponseParser<T> {
-        T parse(Node node) throws XmlException;
+        T parse(String xml) throws XmlException;
     }
 
     private <T> T invoke(String operation, XmlObject request, ResponseParser<T> parser)
@@ -112,7 +112,8 @@ public class SimpleServiceStub {
             if (payload == null || status >= 300) {
                 throw new RemoteException("HTTP " + status + " without a SOAP response from " + targetEndpoint);
             }
-            return parser.parse(payload.getDomNode());
+            // Saved with the namespaces in scope, so prefixes declared on the envelope stay bound.
+            return parser.parse(payload.getObject().xmlText(new XmlOptions().setSaveOuter()));
         } catch (RemoteException e) {
             throw e;
         } catch (XmlException e) {

@@ -6,6 +6,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.sun.net.httpserver.HttpServer;
 
+import java.io.OutputStream;
+import java.nio.charset.StandardCharsets;
 import java.rmi.RemoteException;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.TimeUnit;
@@ -61,6 +63,26 @@ class SimpleServiceStubTest {
         assertTrue(fileId > 0);
         assertEquals(fileId, stub.updateClaimStatus(update(fileId))
                 .getUpdateClaimStatusResponse().getReturn().getFileId());
+    }
+
+    @Test
+    void prefixesDeclaredOnTheEnvelopeStayBound() throws Exception {
+        byte[] envelope = ("<e:Envelope xmlns:e=\"http://schemas.xmlsoap.org/soap/envelope/\""
+                + " xmlns:ns=\"http://service.fs.nettracer.aero\" xmlns:ax=\"http://objects.service.fs.nettracer.aero/xsd\""
+                + " xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\"><e:Body><ns:updateClaimStatusResponse>"
+                + "<ns:return xsi:type=\"ax:SimpleResponse\"><ax:fileId>7</ax:fileId></ns:return>"
+                + "</ns:updateClaimStatusResponse></e:Body></e:Envelope>").getBytes(StandardCharsets.UTF_8);
+        server.createContext("/services/EnvelopePrefixes", exchange -> {
+            exchange.getRequestBody().readAllBytes();
+            exchange.sendResponseHeaders(200, envelope.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(envelope);
+            }
+        });
+        UpdateClaimStatusResponseDocument response = new SimpleServiceStub(
+                endpoint("/services/EnvelopePrefixes")).updateClaimStatus(update(7));
+        assertEquals(7, response.getUpdateClaimStatusResponse().getReturn().getFileId());
+        assertTrue(response.validate());
     }
 
     @Test
