@@ -1,26 +1,26 @@
 /*
- * XML Type:  NOTATION
+ * XML Type:  gYear
  * Namespace: http://schemas.xmlsoap.org/soap/encoding/
- * Java type: org.miberel.schemas.soap.encoding.NOTATION
+ * Java type: org.xmlsoap.schemas.soap.encoding.GYear
  *
  * Automatically generated - do not modify.
  */
-package org.miberel.schemas.soap.encoding.impl;
+package org.xmlsoap.schemas.soap.encoding.impl;
 /**
- * An XML NOTATION(@http://schemas.xmlsoap.org/soap/encoding/).
+ * An XML gYear(@http://schemas.xmlsoap.org/soap/encoding/).
  *
- * This is an atomic type that is a restriction of org.miberel.schemas.soap.encoding.NOTATION.
+ * This is an atomic type that is a restriction of org.xmlsoap.schemas.soap.encoding.GYear.
  */
-public class NOTATIONImpl extends org.apache.xmlbeans.impl.values.JavaQNameHolderEx implements org.miberel.schemas.soap.encoding.NOTATION
+public class GYearImpl extends org.apache.xmlbeans.impl.values.JavaGDateHolderEx implements org.xmlsoap.schemas.soap.encoding.GYear
 {
     private static final long serialVersionUID = 1L;
     
-    public NOTATIONImpl(org.apache.xmlbeans.SchemaType sType)
+    public GYearImpl(org.apache.xmlbeans.SchemaType sType)
     {
         super(sType, true);
     }
     
-    protected NOTATIONImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    protected GYearImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
     {
         super(sType, b);
     }

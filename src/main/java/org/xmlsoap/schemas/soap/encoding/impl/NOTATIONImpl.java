@@ -1,26 +1,26 @@
 /*
- * XML Type:  NMTOKENS
+ * XML Type:  NOTATION
  * Namespace: http://schemas.xmlsoap.org/soap/encoding/
- * Java type: org.miberel.schemas.soap.encoding.NMTOKENS
+ * Java type: org.xmlsoap.schemas.soap.encoding.NOTATION
  *
  * Automatically generated - do not modify.
  */
-package org.miberel.schemas.soap.encoding.impl;
+package org.xmlsoap.schemas.soap.encoding.impl;
 /**
- * An XML NMTOKENS(@http://schemas.xmlsoap.org/soap/encoding/).
+ * An XML NOTATION(@http://schemas.xmlsoap.org/soap/encoding/).
  *
- * This is a list type whose items are org.apache.xmlbeans.XmlNMTOKEN.
+ * This is an atomic type that is a restriction of org.xmlsoap.schemas.soap.encoding.NOTATION.
  */
-public class NMTOKENSImpl extends org.apache.xmlbeans.impl.values.XmlListImpl implements org.miberel.schemas.soap.encoding.NMTOKENS
+public class NOTATIONImpl extends org.apache.xmlbeans.impl.values.JavaQNameHolderEx implements org.xmlsoap.schemas.soap.encoding.NOTATION
 {
     private static final long serialVersionUID = 1L;
     
-    public NMTOKENSImpl(org.apache.xmlbeans.SchemaType sType)
+    public NOTATIONImpl(org.apache.xmlbeans.SchemaType sType)
     {
         super(sType, true);
     }
     
-    protected NMTOKENSImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    protected NOTATIONImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
     {
         super(sType, b);
     }

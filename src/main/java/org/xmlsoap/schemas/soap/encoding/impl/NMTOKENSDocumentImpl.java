@@ -2,17 +2,17 @@
  * An XML document type.
  * Localname: NMTOKENS
  * Namespace: http://schemas.xmlsoap.org/soap/encoding/
- * Java type: org.miberel.schemas.soap.encoding.NMTOKENSDocument
+ * Java type: org.xmlsoap.schemas.soap.encoding.NMTOKENSDocument
  *
  * Automatically generated - do not modify.
  */
-package org.miberel.schemas.soap.encoding.impl;
+package org.xmlsoap.schemas.soap.encoding.impl;
 /**
  * A document containing one NMTOKENS(@http://schemas.xmlsoap.org/soap/encoding/) element.
  *
  * This is a complex type.
  */
-public class NMTOKENSDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements org.miberel.schemas.soap.encoding.NMTOKENSDocument
+public class NMTOKENSDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements org.xmlsoap.schemas.soap.encoding.NMTOKENSDocument
 {
     private static final long serialVersionUID = 1L;
     
@@ -28,13 +28,13 @@ public class NMTOKENSDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCom
     /**
      * Gets the "NMTOKENS" element
      */
-    public org.miberel.schemas.soap.encoding.NMTOKENS getNMTOKENS()
+    public org.xmlsoap.schemas.soap.encoding.NMTOKENS getNMTOKENS()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.miberel.schemas.soap.encoding.NMTOKENS target = null;
-            target = (org.miberel.schemas.soap.encoding.NMTOKENS)get_store().find_element_user(NMTOKENS$0, 0);
+            org.xmlsoap.schemas.soap.encoding.NMTOKENS target = null;
+            target = (org.xmlsoap.schemas.soap.encoding.NMTOKENS)get_store().find_element_user(NMTOKENS$0, 0);
             if (target == null)
             {
                 return null;
@@ -46,7 +46,7 @@ public class NMTOKENSDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCom
     /**
      * Sets the "NMTOKENS" element
      */
-    public void setNMTOKENS(org.miberel.schemas.soap.encoding.NMTOKENS nmtokens)
+    public void setNMTOKENS(org.xmlsoap.schemas.soap.encoding.NMTOKENS nmtokens)
     {
         generatedSetterHelperImpl(nmtokens, NMTOKENS$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
@@ -54,13 +54,13 @@ public class NMTOKENSDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCom
     /**
      * Appends and returns a new empty "NMTOKENS" element
      */
-    public org.miberel.schemas.soap.encoding.NMTOKENS addNewNMTOKENS()
+    public org.xmlsoap.schemas.soap.encoding.NMTOKENS addNewNMTOKENS()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.miberel.schemas.soap.encoding.NMTOKENS target = null;
-            target = (org.miberel.schemas.soap.encoding.NMTOKENS)get_store().add_element_user(NMTOKENS$0);
+            org.xmlsoap.schemas.soap.encoding.NMTOKENS target = null;
+            target = (org.xmlsoap.schemas.soap.encoding.NMTOKENS)get_store().add_element_user(NMTOKENS$0);
             return target;
         }
     }

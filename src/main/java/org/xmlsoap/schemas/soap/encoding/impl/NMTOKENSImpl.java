@@ -1,26 +1,26 @@
 /*
- * XML Type:  gYearMonth
+ * XML Type:  NMTOKENS
  * Namespace: http://schemas.xmlsoap.org/soap/encoding/
- * Java type: org.miberel.schemas.soap.encoding.GYearMonth
+ * Java type: org.xmlsoap.schemas.soap.encoding.NMTOKENS
  *
  * Automatically generated - do not modify.
  */
-package org.miberel.schemas.soap.encoding.impl;
+package org.xmlsoap.schemas.soap.encoding.impl;
 /**
- * An XML gYearMonth(@http://schemas.xmlsoap.org/soap/encoding/).
+ * An XML NMTOKENS(@http://schemas.xmlsoap.org/soap/encoding/).
  *
- * This is an atomic type that is a restriction of org.miberel.schemas.soap.encoding.GYearMonth.
+ * This is a list type whose items are org.apache.xmlbeans.XmlNMTOKEN.
  */
-public class GYearMonthImpl extends org.apache.xmlbeans.impl.values.JavaGDateHolderEx implements org.miberel.schemas.soap.encoding.GYearMonth
+public class NMTOKENSImpl extends org.apache.xmlbeans.impl.values.XmlListImpl implements org.xmlsoap.schemas.soap.encoding.NMTOKENS
 {
     private static final long serialVersionUID = 1L;
     
-    public GYearMonthImpl(org.apache.xmlbeans.SchemaType sType)
+    public NMTOKENSImpl(org.apache.xmlbeans.SchemaType sType)
     {
         super(sType, true);
     }
     
-    protected GYearMonthImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    protected NMTOKENSImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
     {
         super(sType, b);
     }
