@@ -58,7 +58,7 @@ public class SubmitClaimDocumentImpl extends XmlComplexContentImpl implements Su
     @Override
     public void setSubmitClaim(SubmitClaimDocument.SubmitClaim submitClaim) {
         // Replaces element 0, or creates it when absent.
-        generatedSetterHelperImpl(submitClaim, SUBMITCLAIM$0, 0, (short) 1);
+        generatedSetterHelperImpl(submitClaim, SUBMITCLAIM$0, 0, KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -248,7 +248,7 @@ public class SubmitClaimDocumentImpl extends XmlComplexContentImpl implements Su
         @Override
         public void setAuthentication(Authentication authentication) {
             // Mode 1 replaces the existing authentication or creates one, so only one is kept.
-            generatedSetterHelperImpl(authentication, AUTHENTICATION$2, 0, (short) 1);
+            generatedSetterHelperImpl(authentication, AUTHENTICATION$2, 0, KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
@@ -346,7 +346,7 @@ public class SubmitClaimDocumentImpl extends XmlComplexContentImpl implements Su
         @Override
         public void setData(File data) {
             // Replaces the existing data element, or creates one when absent.
-            generatedSetterHelperImpl(data, DATA$4, 0, (short) 1);
+            generatedSetterHelperImpl(data, DATA$4, 0, KIND_SETTERHELPER_SINGLETON);
         }
 
         /**

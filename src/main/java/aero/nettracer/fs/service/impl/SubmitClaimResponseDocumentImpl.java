@@ -42,7 +42,7 @@ public class SubmitClaimResponseDocumentImpl extends XmlComplexContentImpl imple
      * single-element set mode of the helper.
      */
     public void setSubmitClaimResponse(SubmitClaimResponse submitClaimResponse) {
-        generatedSetterHelperImpl(submitClaimResponse, SUBMITCLAIMRESPONSE$0, 0, (short)1);
+        generatedSetterHelperImpl(submitClaimResponse, SUBMITCLAIMRESPONSE$0, 0, KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -112,7 +112,7 @@ public class SubmitClaimResponseDocumentImpl extends XmlComplexContentImpl imple
         }
         
         public void setReturn(SimpleResponse xreturn) {
-            generatedSetterHelperImpl(xreturn, RETURN$0, 0, (short)1);
+            generatedSetterHelperImpl(xreturn, RETURN$0, 0, KIND_SETTERHELPER_SINGLETON);
         }
         
         public SimpleResponse addNewReturn() {

@@ -43,7 +43,7 @@ public class UpdateClaimStatusDocumentImpl extends XmlComplexContentImpl impleme
      * set mode of the helper.
      */
     public void setUpdateClaimStatus(UpdateClaimStatus updateClaimStatus) {
-        generatedSetterHelperImpl(updateClaimStatus, UPDATECLAIMSTATUS$0, 0, (short)1);
+        generatedSetterHelperImpl(updateClaimStatus, UPDATECLAIMSTATUS$0, 0, KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -200,7 +200,7 @@ public class UpdateClaimStatusDocumentImpl extends XmlComplexContentImpl impleme
          * Replaces the authentication child in place or adds it when missing.
          */
         public void setAuthentication(Authentication authentication) {
-            generatedSetterHelperImpl(authentication, AUTHENTICATION$2, 0, (short)1);
+            generatedSetterHelperImpl(authentication, AUTHENTICATION$2, 0, KIND_SETTERHELPER_SINGLETON);
         }
         
         /**

@@ -95,7 +95,7 @@ public class FileImpl extends XmlComplexContentImpl implements File
     {
         // The XmlBeans helper replaces the value at index 0, or adds the element when it is
         // absent. The argument's content is copied in, not attached.
-        generatedSetterHelperImpl(claim, CLAIM$0, 0, (short) 1);
+        generatedSetterHelperImpl(claim, CLAIM$0, 0, KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -199,7 +199,7 @@ public class FileImpl extends XmlComplexContentImpl implements File
     public void setIncident(Incident incident)
     {
         // This uses the same copy-into-index-0 helper as setClaim.
-        generatedSetterHelperImpl(incident, INCIDENT$2, 0, (short) 1);
+        generatedSetterHelperImpl(incident, INCIDENT$2, 0, KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -301,7 +301,7 @@ public class FileImpl extends XmlComplexContentImpl implements File
     public void setReservation(Reservation reservation)
     {
         // This uses the same copy-into-index-0 helper as setClaim.
-        generatedSetterHelperImpl(reservation, RESERVATION$4, 0, (short) 1);
+        generatedSetterHelperImpl(reservation, RESERVATION$4, 0, KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
