@@ -50,7 +50,7 @@ public interface SubmitClaimDocument extends XmlObject {
 	 * authentication and data children that can each be absent, present, or present but explicitly
 	 * nil.
 	 */
-	public static abstract interface SubmitClaim extends XmlObject {
+	public interface SubmitClaim extends XmlObject {
 		/**
 		 * Element type resolved from the same schema type system as the document, so both must
 		 * come from one compiled schema.

@@ -49,7 +49,7 @@ public interface SubmitClaimResponseDocument extends XmlObject {
 	 * Root element of the reply to a claim submission. Its one return child can be absent,
 	 * present, or explicitly nil.
 	 */
-	public static abstract interface SubmitClaimResponse extends XmlObject {
+	public interface SubmitClaimResponse extends XmlObject {
 		public static final SchemaType type = (SchemaType) XmlBeans
 				.typeSystemForClassLoader(
 						SubmitClaimResponse.class.getClassLoader(),

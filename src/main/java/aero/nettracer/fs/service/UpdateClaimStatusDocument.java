@@ -48,7 +48,7 @@ public interface UpdateClaimStatusDocument extends XmlObject {
 	 * Root element of a claim status update. Holds version, authentication, file id, paid amount
 	 * with its currency, and resolution status and substatus.
 	 */
-	public static abstract interface UpdateClaimStatus extends XmlObject {
+	public interface UpdateClaimStatus extends XmlObject {
 		public static final SchemaType type = (SchemaType) XmlBeans
 				.typeSystemForClassLoader(
 						UpdateClaimStatus.class.getClassLoader(),
