@@ -61,7 +61,7 @@ public class EchoDocumentImpl extends XmlComplexContentImpl implements EchoDocum
      */
     @Override
     public void setEcho(EchoDocument.Echo echo) {
-        // Index 0 and mode 1 replace the single existing echo element, or add one when it is
+        // Index 0 and the singleton kind replace the single existing echo element, or add one when it is
         // missing, so the document never holds two roots this way.
         generatedSetterHelperImpl(echo, ECHO$0, 0, KIND_SETTERHELPER_SINGLETON);
     }

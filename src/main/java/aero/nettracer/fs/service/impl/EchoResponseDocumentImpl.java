@@ -56,7 +56,7 @@ public class EchoResponseDocumentImpl extends XmlComplexContentImpl implements E
      */
     @Override
     public void setEchoResponse(EchoResponseDocument.EchoResponse echoResponse) {
-        // Mode 1 replaces element 0, or creates it when absent, keeping at most one root.
+        // The singleton kind replaces element 0, or creates it when absent, keeping at most one root.
         generatedSetterHelperImpl(echoResponse, ECHORESPONSE$0, 0, KIND_SETTERHELPER_SINGLETON);
     }
 

@@ -247,7 +247,7 @@ public class SubmitClaimDocumentImpl extends XmlComplexContentImpl implements Su
          */
         @Override
         public void setAuthentication(Authentication authentication) {
-            // Mode 1 replaces the existing authentication or creates one, so only one is kept.
+            // The singleton kind replaces the existing authentication or creates one, so only one is kept.
             generatedSetterHelperImpl(authentication, AUTHENTICATION$2, 0, KIND_SETTERHELPER_SINGLETON);
         }
 
